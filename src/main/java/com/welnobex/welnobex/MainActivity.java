@@ -371,6 +371,37 @@ public class MainActivity extends Activity {
         welnobex_judul_offline_027 = "You Are The Reason Versi Muslim\n(Syakir Daulay)\n";
         welnobex_judul_offline_028 = "Beautiful Azan\n(Syakir Daulay)\n";
         welnobex_judul_offline_029 = "Takbir Idul Fitri dan Idul Adha\n(Syakir Daulay)\n";
+        // Each data field names the song bundled for its title as a raw resource:
+        // data_NNN is res/raw/welnobex_offline_NNN.
+        welnobex_data_offline_001 = "welnobex_offline_001";
+        welnobex_data_offline_002 = "welnobex_offline_002";
+        welnobex_data_offline_003 = "welnobex_offline_003";
+        welnobex_data_offline_004 = "welnobex_offline_004";
+        welnobex_data_offline_005 = "welnobex_offline_005";
+        welnobex_data_offline_006 = "welnobex_offline_006";
+        welnobex_data_offline_007 = "welnobex_offline_007";
+        welnobex_data_offline_008 = "welnobex_offline_008";
+        welnobex_data_offline_009 = "welnobex_offline_009";
+        welnobex_data_offline_010 = "welnobex_offline_010";
+        welnobex_data_offline_011 = "welnobex_offline_011";
+        welnobex_data_offline_012 = "welnobex_offline_012";
+        welnobex_data_offline_013 = "welnobex_offline_013";
+        welnobex_data_offline_014 = "welnobex_offline_014";
+        welnobex_data_offline_015 = "welnobex_offline_015";
+        welnobex_data_offline_016 = "welnobex_offline_016";
+        welnobex_data_offline_017 = "welnobex_offline_017";
+        welnobex_data_offline_018 = "welnobex_offline_018";
+        welnobex_data_offline_019 = "welnobex_offline_019";
+        welnobex_data_offline_020 = "welnobex_offline_020";
+        welnobex_data_offline_021 = "welnobex_offline_021";
+        welnobex_data_offline_022 = "welnobex_offline_022";
+        welnobex_data_offline_023 = "welnobex_offline_023";
+        welnobex_data_offline_024 = "welnobex_offline_024";
+        welnobex_data_offline_025 = "welnobex_offline_025";
+        welnobex_data_offline_026 = "welnobex_offline_026";
+        welnobex_data_offline_027 = "welnobex_offline_027";
+        welnobex_data_offline_028 = "welnobex_offline_028";
+        welnobex_data_offline_029 = "welnobex_offline_029";
         // Slots 030 to 130 are set to the empty string rather than left unassigned, so after
         // onCreate every judul field is non-null. Code that calls String methods on them will not
         // throw a NullPointerException for these slots.
