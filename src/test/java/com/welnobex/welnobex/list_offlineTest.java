@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -73,6 +72,6 @@ public class list_offlineTest {
     /** The song's address, after checking that the app bundles it as a raw resource. */
     private String song(String data) {
         assertNotEquals(0, activity.getResources().getIdentifier(data, "raw", activity.getPackageName()));
-        return Uri.parse("android.resource://com.welnobex.welnobex/raw/" + data).toString();
+        return "android.resource://com.welnobex.welnobex/raw/" + data;
     }
 }
