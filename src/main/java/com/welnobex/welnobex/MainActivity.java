@@ -17,6 +17,7 @@ import android.widget.ImageView;
 public class MainActivity extends Activity {
     ImageView welnobex_activity_splash;
     Button welnobex_activity_privacy_policy;
+    CountDownTimer timer;
     /**
      * This is assigned anew on every onCreate and is null before the first one. Other classes read
      * it through the static field rather than receiving it in an Intent extra.
@@ -311,7 +312,7 @@ public class MainActivity extends Activity {
         // it were moved lower in onCreate, because onFinish cannot run until this method returns.
         code_interstitial = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // Opens the list after two seconds unless the privacy policy button is pressed first
-        final CountDownTimer timer = new CountDownTimer(2000, 1000) {
+        timer = new CountDownTimer(2000, 1000) {
             // With a 2000 ms total and a 1000 ms interval, this may be called more than once
             // before onFinish. It is deliberately empty, so only the end of the countdown has any
             // effect.
@@ -539,5 +540,12 @@ public class MainActivity extends Activity {
                 startActivity(in);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is rotated, or closed with back, must not open the list later.
+        timer.cancel();
+        super.onDestroy();
     }
 }

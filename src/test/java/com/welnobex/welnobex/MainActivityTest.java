@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,15 @@ public class MainActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(list_offline.class.getName(), next.getComponent().getClassName());
         assertEquals(FRESH_TASK, next.getFlags() & FRESH_TASK);
+    }
+
+    @Test
+    public void rotatedSplashOpensListOnce() {
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(list_offline.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 
     @Test
