@@ -303,10 +303,10 @@ public class MainActivity extends Activity {
         // setContentView must come before the findViewById calls. Without it the lookups return
         // null, and the setOnClickListener call further down throws a NullPointerException.
         setContentView(R.layout.activity_main);
-        // The casts must match the element types declared in activity_main. A mismatch throws a
-        // ClassCastException at launch rather than failing at compile time.
-        welnobex_activity_splash = (ImageView) findViewById(R.id.welnobex_activity_splash);
-        welnobex_activity_privacy_policy = (Button) findViewById(R.id.welnobex_activity_privacy_policy);
+        // The field types must match the element types declared in activity_main. A mismatch
+        // throws a ClassCastException at launch rather than failing at compile time.
+        welnobex_activity_splash = findViewById(R.id.welnobex_activity_splash);
+        welnobex_activity_privacy_policy = findViewById(R.id.welnobex_activity_privacy_policy);
 
         // This is set before the timer starts. It would be set before list_offline opens even if
         // it were moved lower in onCreate, because onFinish cannot run until this method returns.

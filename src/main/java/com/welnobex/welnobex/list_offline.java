@@ -31,7 +31,7 @@ public class list_offline extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_offline);
-        welnobex_list_offline = (ListView) findViewById(R.id.welnobex_list_offline);
+        welnobex_list_offline = findViewById(R.id.welnobex_list_offline);
 
         // The ad unit id is read through MainActivity's static field, not an Intent extra.
         welnobex_interstitial = new InterstitialAd(this);

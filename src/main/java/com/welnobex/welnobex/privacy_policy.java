@@ -16,7 +16,7 @@ public class privacy_policy extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_policy);
-        welnobex_privacy_policy_text = (TextView) findViewById(R.id.welnobex_privacy_policy_text);
+        welnobex_privacy_policy_text = findViewById(R.id.welnobex_privacy_policy_text);
         welnobex_privacy_policy_text.setText(MainActivity.welnobex_privacy_policy_text);
     }
 }
